@@ -15,13 +15,11 @@ public class AquariusButterflyfishOnEntityTickUpdateProcedure {
 			_level.m_8767_(ParticleTypes.f_175827_, (x), (y), (z), 1, 1, 1, 1, 0.5);
 		// Only AquariusButterflyfishEntity gets an animation, and exactly one of "Swim" or "land"
 		// is set on every call.
-		if (entity instanceof AquariusButterflyfishEntity) {
+		if (entity instanceof AquariusButterflyfishEntity butterflyfish) {
 			if (entity.m_20072_()) {
-				if (entity instanceof AquariusButterflyfishEntity _datEntSetS)
-					_datEntSetS.setAnimation("Swim");
+				butterflyfish.setAnimation("Swim");
 			} else {
-				if (entity instanceof AquariusButterflyfishEntity _datEntSetS)
-					_datEntSetS.setAnimation("land");
+				butterflyfish.setAnimation("land");
 			}
 		}
 	}

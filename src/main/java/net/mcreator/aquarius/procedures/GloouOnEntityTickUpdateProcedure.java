@@ -16,14 +16,14 @@ public class GloouOnEntityTickUpdateProcedure {
 		// Non-living entities compare -1 against -0.5, which passes. At 10 of 20 health this
 		// branch sets "Siren".
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2f) {
-			if (entity instanceof GloouEntity _datEntSetS)
-				_datEntSetS.setAnimation("Siren");
+			if (entity instanceof GloouEntity gloou)
+				gloou.setAnimation("Siren");
 		} else {
 			// Above half health nothing is set while m_20072_() is true, so the previous animation
 			// stays.
 			if (entity.m_20072_() == false) {
-				if (entity instanceof GloouEntity _datEntSetS)
-					_datEntSetS.setAnimation("Drown");
+				if (entity instanceof GloouEntity gloou)
+					gloou.setAnimation("Drown");
 			}
 		}
 	}
