@@ -12,7 +12,7 @@ public class AquariusButterflyfishOnEntityTickUpdateProcedure {
 			return;
 		// Particles are sent only through a ServerLevel; on any other level this step is skipped.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175827_, (x), (y), (z), 1, 1, 1, 1, 0.5);
+			_level.m_8767_(ParticleTypes.f_175827_, x, y, z, 1, 1, 1, 1, 0.5);
 		// Only AquariusButterflyfishEntity gets an animation, and exactly one of "Swim" or "land"
 		// is set on every call.
 		if (entity instanceof AquariusButterflyfishEntity butterflyfish) {

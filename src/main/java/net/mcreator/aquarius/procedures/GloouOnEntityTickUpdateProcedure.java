@@ -12,7 +12,7 @@ public class GloouOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175828_, (x), (y), (z), 1, 1, 1, 1, 0.5);
+			_level.m_8767_(ParticleTypes.f_175828_, x, y, z, 1, 1, 1, 1, 0.5);
 		// Non-living entities compare -1 against -0.5, which passes. At 10 of 20 health this
 		// branch sets "Siren".
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2f) {
@@ -21,7 +21,7 @@ public class GloouOnEntityTickUpdateProcedure {
 		} else {
 			// Above half health nothing is set while m_20072_() is true, so the previous animation
 			// stays.
-			if (entity.m_20072_() == false) {
+			if (!entity.m_20072_()) {
 				if (entity instanceof GloouEntity gloou)
 					gloou.setAnimation("Drown");
 			}
